@@ -52,9 +52,9 @@ public class JellybeansmodModItems {
         EATEN_JELLY_BEAN = register("eaten_jelly_bean", new EatenJellyBeanItem());
         JELLY_BEANS_ORE = register("jelly_beans_ore", new JellyBeansOreItem());
         JELLY_BEANS_ORE_ORE = register("jelly_beans_ore_ore", new class_1747(JellybeansmodModBlocks.JELLY_BEANS_ORE_ORE, new class_1792.class_1793()));
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(itemGroupEvent -> itemGroupEvent.method_45421(JELLY_BEANS_ORE_ORE));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(entries -> entries.method_45421(JELLY_BEANS_ORE_ORE));
         JELLY_BEANS_ORE_BLOCK = register("jelly_beans_ore_block", new class_1747(JellybeansmodModBlocks.JELLY_BEANS_ORE_BLOCK, new class_1792.class_1793()));
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(itemGroupEvent -> itemGroupEvent.method_45421(JELLY_BEANS_ORE_BLOCK));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(entries -> entries.method_45421(JELLY_BEANS_ORE_BLOCK));
         //endregion
         
         //region Tools.
